@@ -1,0 +1,12 @@
+/**
+ * Right-hand side y' = y, so the exact solution from y(0)=1 is e^x.
+ */
+public class Fce0 implements FunkceXY
+{
+    public double hodnota(double x, double[] y)
+    {
+        double hodnota;
+        hodnota=y[0];
+        return hodnota;
+    }
+}
