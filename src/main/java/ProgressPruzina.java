@@ -18,7 +18,7 @@ public class ProgressPruzina extends Pruzina
         
 
         // progresivni pruzina
-        sila=Math.pow((volnaDelka - delka),2)*tuhost;
+        sila=Math.signum(volnaDelka - delka)*Math.pow((volnaDelka - delka),2)*tuhost;
 
 
         // Coincident attachment points give delka zero and NaN components.
