@@ -5,8 +5,6 @@ public class Fce0 implements FunkceXY
 {
     public double hodnota(double x, double[] y)
     {
-        double hodnota;
-        hodnota=y[0];
-        return hodnota;
+        return y[0];
     }
 }

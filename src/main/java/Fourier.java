@@ -10,11 +10,10 @@ public class Fourier implements Funkce
         public double hodnota(double x)
     {
         double y = 0;
-        double pi= 3.1415926535897932384626433832795;
         // Odd-length koef2 pairs sin/cos terms; an even length leaves the last coefficient unused.
         for (int i=1;i<=(koef2.length-1)/2;i++)
         {
-            y += koef2[2*i-1]*Math.sin(2*pi*i*x)+koef2[2*i]*Math.cos(2*pi*i*x);
+            y += koef2[2*i-1]*Math.sin(2*Math.PI*i*x)+koef2[2*i]*Math.cos(2*Math.PI*i*x);
         }
         y += koef2[0];
         return y;

@@ -28,7 +28,7 @@ public class Pruzina
 
     public void spoctiEnergii()
     {
-        double sila = 0.0, delka;
+        double delka;
 
         double dUchytuX = u0.vratX() - u1.vratX();
         double dUchytuY = u0.vratY() - u1.vratY();
